@@ -11,8 +11,8 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 @SpringBootApplication
 public class MsaWeatherCityApplication {
 
-    public static void main(String[] agrs) {
-        SpringApplication.run(MsaWeatherCityApplication.class, agrs);
+    public static void main(String[] args) {
+        SpringApplication.run(MsaWeatherCityApplication.class, args);
     }
 
 
